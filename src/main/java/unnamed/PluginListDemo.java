@@ -360,6 +360,10 @@ class PluginListDemo {
                 "}" +
             "]";
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Builds one AccountLoginRequestbean from fixed literal values, encodes it with
      * RequestUtil.encode and prints the result to standard output. Nothing is returned, and args
