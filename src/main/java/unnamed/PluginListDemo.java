@@ -384,13 +384,11 @@ class PluginListDemo {
             requestbean.setDevice_id("device_id");
 
 
-            String s;
             // Encoding comes after all three setters, so the encoded text reflects all three
             // values. Moving this call above any setter would leave that field out.
-            s = RequestUtil.encode(requestbean);
-            // Reached only when encode returns without throwing, so nothing is printed to standard
-            // output on failure.
-            System.out.println(s);
+            // Printing happens only when encode returns without throwing, so nothing is printed to
+            // standard output on failure.
+            System.out.println(RequestUtil.encode(requestbean));
         } catch (Exception e) {
             // The trace goes to standard error, not the stream the encoded string would have been
             // printed on.
